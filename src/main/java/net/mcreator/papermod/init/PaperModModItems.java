@@ -5,10 +5,10 @@ import java.util.List;
 
 import net.mcreator.papermod.item.BandagesItem;
 import net.mcreator.papermod.item.FirstaidkitItem;
-import net.mcreator.papermod.item.PaperBootsItem;
 import net.mcreator.papermod.item.PaperDisc2Item;
 import net.mcreator.papermod.item.PaperDisc3Item;
 import net.mcreator.papermod.item.PaperMusicItem;
+import net.mcreator.papermod.item.PaperbotArmorItem;
 import net.mcreator.papermod.item.PaperswordItem;
 import net.mcreator.papermod.item.RagItem;
 import net.mcreator.papermod.item.SushiItem;
@@ -33,6 +33,7 @@ public class PaperModModItems {
 	 * null.
 	 */
 	public static final Item PAPER_LOG = register(PaperModModBlocks.PAPER_LOG, PaperModModTabs.TAB_PAPER_MOD);
+	public static final Item PAPER_BLOCK = register(PaperModModBlocks.PAPER_BLOCK, PaperModModTabs.TAB_PAPER_MOD);
 	public static final Item BANDAGES = register(new BandagesItem());
 	public static final Item FIRSTAIDKIT = register(new FirstaidkitItem());
 	public static final Item RAG = register(new RagItem());
@@ -45,7 +46,7 @@ public class PaperModModItems {
 	 */
 	public static final Item PAPERPET = register(new SpawnEggItem(PaperModModEntities.PAPERPET, -1, -5000269, new Item.Properties().m_41491_(PaperModModTabs.TAB_PAPER_MOD)).setRegistryName("paperpet_spawn_egg"));
 	public static final Item PAPER_DISC_3 = register(new PaperDisc3Item());
-	public static final Item PAPER_BOOTS_BOOTS = register(new PaperBootsItem.Boots());
+	public static final Item PAPER_BOOTS_BOOTS = register(new PaperbotArmorItem.Boots());
 	public static final Item PAPERSWORD = register(new PaperswordItem());
 
 	private static Item register(Item item) {

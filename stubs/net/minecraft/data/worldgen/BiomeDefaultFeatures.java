@@ -1,0 +1,11 @@
+// Stand-in for the game's BiomeDefaultFeatures.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+	public static void m_126790_(BiomeGenerationSettings.Builder builder) { }
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) { }
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) { }
+	public static void m_126836_(BiomeGenerationSettings.Builder builder) { }
+}

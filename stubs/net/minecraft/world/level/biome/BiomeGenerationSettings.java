@@ -1,0 +1,28 @@
+// Stand-in for the game's BiomeGenerationSettings.
+package net.minecraft.world.level.biome;
+
+import java.util.*;
+
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+public class BiomeGenerationSettings {
+	private ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	private final List<ConfiguredStructureFeature<?, ?>> structureStarts = new ArrayList<>();
+	private final Map<GenerationStep.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+	public static class Builder {
+		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
+		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) { settings.surfaceBuilder = surfaceBuilder; return this; }
+		public Builder m_47849_(ConfiguredStructureFeature<?, ?> structure) { settings.structureStarts.add(structure); return this; }
+		public Builder m_47842_(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) {
+			settings.features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature);
+			return this;
+		}
+		public BiomeGenerationSettings m_47831_() {
+			if (settings.surfaceBuilder == null)
+				throw new IllegalStateException("Missing surface builder");
+			return settings;
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's MobSpawnSettings.
+package net.minecraft.world.level.biome;
+
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+
+public class MobSpawnSettings {
+	private boolean playerSpawnFriendly;
+	private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+	public List<SpawnerData> getMobs(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
+	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {}
+	public static class Builder {
+		private final MobSpawnSettings settings = new MobSpawnSettings();
+		public Builder m_48367_() { settings.playerSpawnFriendly = true; return this; }
+		public Builder m_48376_(MobCategory category, SpawnerData spawner) {
+			settings.spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(spawner);
+			return this;
+		}
+		public MobSpawnSettings m_48381_() { return settings; }
+	}
+}

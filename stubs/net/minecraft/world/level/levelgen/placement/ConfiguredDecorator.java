@@ -1,0 +1,4 @@
+// Stand-in for the game's ConfiguredDecorator.
+package net.minecraft.world.level.levelgen.placement;
+
+public record ConfiguredDecorator<DC>(FeatureDecorator<DC> decorator, DC config) { }

@@ -1,0 +1,4 @@
+// Stand-in for the game's ConfiguredSurfaceBuilder.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+public record ConfiguredSurfaceBuilder<SC>(SurfaceBuilder<SC> surfaceBuilder, SC config) { }

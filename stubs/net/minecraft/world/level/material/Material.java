@@ -1,0 +1,6 @@
+// Stand-in for the game's Material.
+package net.minecraft.world.level.material;
+
+public record Material(String name) {
+	public static final Material f_76320_ = new Material("wood");
+}

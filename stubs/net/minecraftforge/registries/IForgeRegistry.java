@@ -1,0 +1,14 @@
+// Stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+	V getValue(ResourceLocation key);
+	Collection<V> getValues();
+}
