@@ -1,8 +1,6 @@
-// Stand-in for the game's Direction.
+// Game stand-in.
 package net.minecraft.core;
-
 import java.util.*;
-
 public enum Direction {
 	NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
 	private final int stepX, stepZ;
@@ -12,6 +10,6 @@ public enum Direction {
 	public int m_122431_() { return stepZ; }
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
-		public Iterator<Direction> iterator() { return List.of(NORTH, EAST, SOUTH, WEST).iterator(); }
+		public Iterator<Direction> iterator() { return List.of(Direction.values()).iterator(); }
 	}
 }

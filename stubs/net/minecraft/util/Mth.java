@@ -1,6 +1,5 @@
-// Stand-in for the game's Mth.
+// Game stand-in.
 package net.minecraft.util;
-
 public class Mth {
 	public static float m_14089_(float value) { return (float) Math.cos(value); }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Forge's BiomeManager.
+// Forge stand-in.
 package net.minecraftforge.common;
-
-import com.google.common.collect.ImmutableList;
-
+import com.google.common.collect.*;
 import java.util.*;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 	public static void addBiome(BiomeType type, BiomeEntry entry) { biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }

@@ -1,12 +1,10 @@
-// Stand-in for Forge's RegistryEvent.
+// Forge stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.registries.IForgeRegistry;
-
+import net.minecraft.core.*;
 public class RegistryEvent {
 	public static class Register<T> extends RegistryEvent {
-		private final IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
-		public IForgeRegistry<T> getRegistry() { return registry; }
+		private final Registry<T> registry;
+		public Register(Registry<T> registry) { this.registry = registry; }
+		public Registry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,20 +1,18 @@
-// Stand-in for Forge's ForgeRegistries.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
-
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new Registry<>();
-	public static final IForgeRegistry<Item> ITEMS = new Registry<>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new Registry<>();
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new Registry<>();
-	public static final IForgeRegistry<Biome> BIOMES = BuiltinRegistries.f_123865_;
-	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new Registry<>();
+	public static final Registry<Block> BLOCKS = new Registry<>();
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>();
+	public static final Registry<EntityType<?>> ENTITIES = new Registry<>();
+	public static final Registry<Biome> BIOMES = BuiltinRegistries.f_123865_;
+	public static final Registry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new Registry<>();
 }

@@ -1,6 +1,5 @@
-// Stand-in for Mojang's VertexConsumer.
+// Mojang stand-in.
 package com.mojang.blaze3d.vertex;
-
 public interface VertexConsumer {
 	void cube(float[] box);
 }

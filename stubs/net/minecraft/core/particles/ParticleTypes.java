@@ -1,8 +1,6 @@
-// Stand-in for the game's ParticleTypes.
+// Game stand-in.
 package net.minecraft.core.particles;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class ParticleTypes {
 	public static final ResourceLocation f_123761_ = new ResourceLocation("rain");
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game's BiomeDefaultFeatures.
+// Game stand-in.
 package net.minecraft.data.worldgen;
-
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-
+import net.minecraft.world.level.biome.*;
 public class BiomeDefaultFeatures {
 	public static void m_126790_(BiomeGenerationSettings.Builder builder) { }
 	public static void m_126814_(BiomeGenerationSettings.Builder builder) { }

@@ -1,14 +1,11 @@
-// Stand-in for the game's Features.
+// Game stand-in: the vanilla decorators by name and patch configurations by tries.
 package net.minecraft.data.worldgen;
-
-import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.placement.*;
-
 public class Features {
 	public static class Configs {
 		public static final RandomPatchConfiguration f_127066_ = patch(32), f_127069_ = patch(64), f_127073_ = patch(20);
-		private static RandomPatchConfiguration patch(int tries) { return new RandomPatchConfiguration(null, SimpleBlockPlacer.f_67529_, tries, true); }
+		private static RandomPatchConfiguration patch(int tries) { return new RandomPatchConfiguration.GrassConfigurationBuilder(null, null).m_67991_(tries).m_68003_(); }
 	}
 	public static class Decorators {
 		public static final ConfiguredDecorator<?> f_127090_ = of("add_32"), f_127091_ = of("heightmap_square"), f_127092_ = of("heightmap_double_square"),

@@ -1,6 +1,5 @@
-// Stand-in for the game's UniformInt.
+// Game stand-in.
 package net.minecraft.util.valueproviders;
-
 public record UniformInt(int minInclusive, int maxInclusive) {
 	public static UniformInt m_146622_(int minInclusive, int maxInclusive) { return new UniformInt(minInclusive, maxInclusive); }
 }

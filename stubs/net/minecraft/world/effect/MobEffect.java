@@ -1,4 +1,3 @@
-// Stand-in for the game's MobEffect.
+// Game stand-in.
 package net.minecraft.world.effect;
-
 public record MobEffect(String id) { }

@@ -1,4 +1,3 @@
-// Stand-in for the game's MobEffectInstance.
+// Game stand-in.
 package net.minecraft.world.effect;
-
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier) { }

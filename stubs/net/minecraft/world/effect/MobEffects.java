@@ -1,9 +1,6 @@
-// Stand-in for the game's MobEffects.
+// Game stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect("speed");
-	public static final MobEffect f_19601_ = new MobEffect("instant_health");
-	public static final MobEffect f_19605_ = new MobEffect("regeneration");
-	public static final MobEffect f_19616_ = new MobEffect("health_boost");
+	public static final MobEffect f_19596_ = new MobEffect("speed"), f_19601_ = new MobEffect("instant_health"), f_19605_ = new MobEffect("regeneration"),
+			f_19616_ = new MobEffect("health_boost");
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game's Entity.
+// Game stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	protected final Level level;

@@ -1,14 +1,14 @@
-// Stand-in for the game's FoodProperties.
+// Game stand-in.
 package net.minecraft.world.food;
-
-public record FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+public class FoodProperties {
+	public int nutrition;
+	public float saturationModifier;
+	private boolean canAlwaysEat;
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
-		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
-		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
-		public Builder m_38765_() { canAlwaysEat = true; return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, canAlwaysEat); }
+		private final FoodProperties food = new FoodProperties();
+		public Builder m_38760_(int value) { food.nutrition = value; return this; }
+		public Builder m_38758_(float value) { food.saturationModifier = value; return this; }
+		public Builder m_38765_() { food.canAlwaysEat = true; return this; }
+		public FoodProperties m_38767_() { return food; }
 	}
 }

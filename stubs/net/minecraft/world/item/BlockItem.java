@@ -1,10 +1,7 @@
-// Stand-in for the game's BlockItem.
+// Game stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	private final Block block;
+	public final Block block;
 	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
-	public Block getBlock() { return block; }
 }

@@ -1,24 +1,19 @@
-// Stand-in for the game's Item.
+// Game stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 public class Item extends ForgeRegistryEntry<Item> {
-	final Properties properties;
+	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	public int getMaxStackSize() { return properties.maxStackSize; }
-	public int getMaxDamage() { return properties.maxDamage; }
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) { return false; }
 	public int m_8105_(ItemStack stack) { return properties.food != null ? 32 : 0; }
 	public UseAnim m_6164_(ItemStack stack) { return properties.food != null ? UseAnim.EAT : UseAnim.NONE; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (properties.food != null && entity instanceof Player player)
-			player.getFoodData().eat(properties.food.nutrition(), properties.food.saturationModifier());
+			player.foodData.eat(properties.food.nutrition, properties.food.saturationModifier);
 		if (properties.food != null)
 			stack.shrink(1);
 		return stack;
@@ -27,7 +22,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public void onArmorTick(ItemStack stack, Level level, Player player) { }
 	public static class Properties {
 		CreativeModeTab category;
-		private int maxStackSize = 64, maxDamage;
+		public int maxStackSize = 64, maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
 		public Properties m_41491_(CreativeModeTab value) { category = value; return this; }

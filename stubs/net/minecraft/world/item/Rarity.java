@@ -1,6 +1,5 @@
-// Stand-in for the game's Rarity.
+// Game stand-in.
 package net.minecraft.world.item;
-
 public enum Rarity {
 	COMMON, RARE
 }

@@ -1,10 +1,7 @@
-// Stand-in for the game's RecordItem.
+// Game stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.sounds.SoundEvent;
-
+import net.minecraft.sounds.*;
 public class RecordItem extends Item {
-	private final SoundEvent sound;
+	public final SoundEvent sound;
 	public RecordItem(int comparatorValue, SoundEvent sound, Properties properties) { super(properties); this.sound = sound; }
-	public SoundEvent getSound() { return sound; }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the game's SwordItem.
+// Game stand-in.
 package net.minecraft.world.item;
-
 public class SwordItem extends Item {
-	private final float attackDamage;
+	public final float attackDamage;
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties.durability(tier.m_6609_()));
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
-	public float getDamage() { return attackDamage; }
 }

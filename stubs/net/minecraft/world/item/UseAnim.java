@@ -1,6 +1,5 @@
-// Stand-in for the game's UseAnim.
+// Game stand-in.
 package net.minecraft.world.item;
-
 public enum UseAnim {
 	NONE, EAT, BOW
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's Level.
+// Game stand-in.
 package net.minecraft.world.level;
-
 public class Level {
 }

@@ -1,11 +1,8 @@
-// Stand-in for the game's LevelSimulatedReader.
+// Game stand-in.
 package net.minecraft.world.level;
-
-import java.util.function.Predicate;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 public interface LevelSimulatedReader {
 	boolean isStateAtPosition(BlockPos pos, Predicate<BlockState> state);
 }

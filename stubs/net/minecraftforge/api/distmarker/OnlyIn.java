@@ -1,6 +1,5 @@
-// Stand-in for Forge's @OnlyIn.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
-
 public @interface OnlyIn {
 	Dist value();
 }

@@ -1,9 +1,7 @@
-// Stand-in for Forge's EntityAttributeCreationEvent.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public class EntityAttributeCreationEvent {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.SUPPLIERS.put(entity, map); }
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { LivingEntity.ATTRIBUTES.put(entity, map); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the game's MobRenderer.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
-
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final M model;
+	public final M model;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
-	public M getModel() { return model; }
 }

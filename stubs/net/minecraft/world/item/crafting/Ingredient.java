@@ -1,11 +1,8 @@
-// Stand-in for the game's Ingredient.
+// Game stand-in.
 package net.minecraft.world.item.crafting;
-
 import java.util.*;
-import java.util.function.Predicate;
-
+import java.util.function.*;
 import net.minecraft.world.item.*;
-
 public record Ingredient(List<Item> items) implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	public static Ingredient m_43927_(ItemStack... stacks) {

@@ -1,6 +1,4 @@
-// Stand-in for the game's AmbientParticleSettings.
+// Game stand-in.
 package net.minecraft.world.level.biome;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record AmbientParticleSettings(ResourceLocation options, float probability) { }

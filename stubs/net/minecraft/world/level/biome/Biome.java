@@ -1,22 +1,13 @@
-// Stand-in for the game's Biome.
+// Game stand-in.
 package net.minecraft.world.level.biome;
-
-import java.util.Objects;
-import java.util.stream.Stream;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraftforge.registries.*;
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private Precipitation precipitation;
-	private BiomeCategory biomeCategory;
-	private Float depth, scale, temperature, downfall;
-	private BiomeSpecialEffects specialEffects;
-	private MobSpawnSettings mobSettings;
+	public Precipitation precipitation;
+	public BiomeCategory biomeCategory;
+	public float depth, scale, temperature, downfall;
+	public BiomeSpecialEffects specialEffects;
+	public MobSpawnSettings mobSettings;
 	private BiomeGenerationSettings generationSettings;
-	public Precipitation getPrecipitation() { return precipitation; }
-	public BiomeCategory getBiomeCategory() { return biomeCategory; }
-	public float getBaseTemperature() { return temperature; }
-	public MobSpawnSettings getMobSettings() { return mobSettings; }
 	public enum Precipitation { RAIN }
 	public enum BiomeCategory { PLAINS }
 	public static class BiomeBuilder {
@@ -30,11 +21,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public BiomeBuilder m_47603_(BiomeSpecialEffects value) { biome.specialEffects = value; return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings value) { biome.mobSettings = value; return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings value) { biome.generationSettings = value; return this; }
-		public Biome m_47592_() {
-			if (Stream.of(biome.precipitation, biome.biomeCategory, biome.depth, biome.scale, biome.temperature, biome.downfall, biome.specialEffects, biome.mobSettings,
-					biome.generationSettings).anyMatch(Objects::isNull))
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return biome;
-		}
+		public Biome m_47592_() { return biome; }
 	}
 }

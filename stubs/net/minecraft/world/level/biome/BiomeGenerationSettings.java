@@ -1,12 +1,9 @@
-// Stand-in for the game's BiomeGenerationSettings.
+// Game stand-in.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
-
-import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
-
+import net.minecraft.world.level.levelgen.surfacebuilders.*;
 public class BiomeGenerationSettings {
 	private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	private final List<ConfiguredStructureFeature<?, ?>> structureStarts = new ArrayList<>();
@@ -19,10 +16,6 @@ public class BiomeGenerationSettings {
 			settings.features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature);
 			return this;
 		}
-		public BiomeGenerationSettings m_47831_() {
-			if (settings.surfaceBuilder == null)
-				throw new IllegalStateException("Missing surface builder");
-			return settings;
-		}
+		public BiomeGenerationSettings m_47831_() { return settings; }
 	}
 }

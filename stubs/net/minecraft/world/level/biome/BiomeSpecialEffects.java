@@ -1,8 +1,7 @@
-// Stand-in for the game's BiomeSpecialEffects.
+// Game stand-in.
 package net.minecraft.world.level.biome;
-
 public class BiomeSpecialEffects {
-	private Integer fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride;
+	private int fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride;
 	private AmbientParticleSettings ambientParticleSettings;
 	public static class Builder {
 		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
@@ -13,10 +12,6 @@ public class BiomeSpecialEffects {
 		public Builder m_48043_(int color) { effects.foliageColorOverride = color; return this; }
 		public Builder m_48045_(int color) { effects.grassColorOverride = color; return this; }
 		public Builder m_48029_(AmbientParticleSettings particle) { effects.ambientParticleSettings = particle; return this; }
-		public BiomeSpecialEffects m_48018_() {
-			if (effects.fogColor == null || effects.waterColor == null || effects.waterFogColor == null || effects.skyColor == null)
-				throw new IllegalStateException("Missing fog, water, water fog or sky colour");
-			return effects;
-		}
+		public BiomeSpecialEffects m_48018_() { return effects; }
 	}
 }

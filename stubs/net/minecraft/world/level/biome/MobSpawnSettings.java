@@ -1,14 +1,10 @@
-// Stand-in for the game's MobSpawnSettings.
+// Game stand-in.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
-
 import net.minecraft.world.entity.*;
-
 public class MobSpawnSettings {
 	private boolean playerSpawnFriendly;
-	private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-	public List<SpawnerData> getMobs(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
+	public final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {}
 	public static class Builder {
 		private final MobSpawnSettings settings = new MobSpawnSettings();

@@ -1,6 +1,5 @@
-// Stand-in for the game's GenerationStep.
+// Game stand-in.
 package net.minecraft.world.level.levelgen;
-
 public class GenerationStep {
 	public enum Decoration {
 		VEGETAL_DECORATION

@@ -1,6 +1,5 @@
-// Stand-in for the game's Material.
+// Game stand-in.
 package net.minecraft.world.level.material;
-
 public record Material(String name) {
 	public static final Material f_76320_ = new Material("wood");
 }

@@ -16,9 +16,7 @@ public class PaperModModBiomes {
 		event.getRegistry().register(PAPER_LAND);
 	}
 
-	/**
-	 * Common setup comes after the registry events, so PAPER_LAND is in the biome registry by then.
-	 */
+	// Common setup comes after the registry events, so PAPER_LAND is in the biome registry by then.
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(PaperLandBiome::init);

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.event.RegistryEvent;
@@ -14,8 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PaperModModBlocks {
 	private static final List<Block> REGISTRY = new ArrayList<>();
-	public static final Block PAPER_LOG = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 2f)).setRegistryName("paper_log"));
-	public static final Block PAPER_BLOCK = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f)).setRegistryName("paper_block"));
+	public static final Block PAPER_LOG = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f)).setRegistryName("paper_log"));
+	public static final Block PAPER_BLOCK = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f)).setRegistryName("paper_block"));
 
 	private static Block register(Block block) {
 		REGISTRY.add(block);

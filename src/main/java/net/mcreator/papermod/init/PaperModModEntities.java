@@ -10,9 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PaperModModEntities {
-	/**
-	 * Sized like a wolf.
-	 */
+	// Sized like a wolf.
 	@SuppressWarnings("unchecked")
 	public static final EntityType<PaperpetEntity> PAPERPET = (EntityType<PaperpetEntity>) EntityType.Builder.<PaperpetEntity>m_20704_(PaperpetEntity::new, MobCategory.CREATURE)
 			.m_20699_(0.6f, 0.85f).m_20712_("paperpet").setRegistryName("paperpet");

@@ -6,8 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain food with the same food values as the bandages, eaten with the default duration and
- * animation.
+ * Plain food with the bandages' food values and the default use.
  */
 public class SushiItem extends Item {
 	public SushiItem() {

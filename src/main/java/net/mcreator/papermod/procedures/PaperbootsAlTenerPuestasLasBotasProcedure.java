@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Gives a living entity speed I for 1 s; run each tick the boots are worn, so it is renewed while they are. Null and non-living entities are ignored.
+ * Gives a living entity speed I for 1 s, renewed each tick the boots are worn. Null and non-living entities are ignored.
  */
 public class PaperbootsAlTenerPuestasLasBotasProcedure {
 	public static void execute(Entity entity) {

@@ -1,8 +1,6 @@
-// Stand-in for the game's CubeListBuilder.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
-
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
 	private int u, v;

@@ -1,10 +1,7 @@
-// Stand-in for the game's PartDefinition.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
-
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
 	private final CubeListBuilder cubes;
 	private final PartPose pose;
@@ -18,9 +15,6 @@ public class PartDefinition {
 	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		ModelPart part = new ModelPart(cubes.cubes, baked);
-		part.f_104203_ = pose.xRot();
-		part.f_104204_ = pose.yRot();
-		return part;
+		return new ModelPart(cubes.cubes, baked, pose.xRot(), pose.yRot());
 	}
 }

@@ -1,4 +1,3 @@
-// Stand-in for the game's Attribute.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public record Attribute(String id) { }

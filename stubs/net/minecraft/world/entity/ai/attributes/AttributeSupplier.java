@@ -1,15 +1,8 @@
-// Stand-in for the game's AttributeSupplier.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public record AttributeSupplier(Map<Attribute, Double> values) {
-	public double getBaseValue(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.id());
-		return value;
-	}
+	public double getBaseValue(Attribute attribute) { return values.get(attribute); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22268_(Attribute attribute, double base) { values.put(attribute, base); return this; }

@@ -1,11 +1,8 @@
-// Stand-in for the game's ConfiguredFeature, with Decoratable's count.
+// Game stand-in, with Decoratable's count.
 package net.minecraft.world.level.levelgen.feature;
-
 import java.util.*;
-
-import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.*;
 import net.minecraft.world.level.levelgen.placement.*;
-
 public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config, List<ConfiguredDecorator<?>> decorators) {
 	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) {
 		List<ConfiguredDecorator<?>> decorated = new ArrayList<>(decorators);

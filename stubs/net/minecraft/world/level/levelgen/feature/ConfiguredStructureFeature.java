@@ -1,4 +1,3 @@
-// Stand-in for the game's ConfiguredStructureFeature.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 public record ConfiguredStructureFeature<FC, F>(String name) { }

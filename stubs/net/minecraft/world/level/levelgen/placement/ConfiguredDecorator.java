@@ -1,4 +1,3 @@
-// Stand-in for the game's ConfiguredDecorator.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 public record ConfiguredDecorator<DC>(FeatureDecorator<DC> decorator, DC config) { }

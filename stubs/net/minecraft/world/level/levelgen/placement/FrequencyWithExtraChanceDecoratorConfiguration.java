@@ -1,4 +1,3 @@
-// Stand-in for the game's FrequencyWithExtraChanceDecoratorConfiguration.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 public record FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) { }

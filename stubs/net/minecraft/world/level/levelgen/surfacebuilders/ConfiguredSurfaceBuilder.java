@@ -1,4 +1,3 @@
-// Stand-in for the game's ConfiguredSurfaceBuilder.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.surfacebuilders;
-
 public record ConfiguredSurfaceBuilder<SC>(SurfaceBuilder<SC> surfaceBuilder, SC config) { }

@@ -1,9 +1,6 @@
-// Stand-in for the game's DiskConfiguration.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import java.util.List;
-
-import net.minecraft.util.valueproviders.UniformInt;
-import net.minecraft.world.level.block.state.BlockState;
-
+import java.util.*;
+import net.minecraft.util.valueproviders.*;
+import net.minecraft.world.level.block.state.*;
 public record DiskConfiguration(BlockState state, UniformInt radius, int halfHeight, List<BlockState> targets) { }

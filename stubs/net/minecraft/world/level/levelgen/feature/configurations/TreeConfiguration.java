@@ -1,14 +1,11 @@
-// Stand-in for the game's TreeConfiguration.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import java.util.List;
-
-import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
-import net.minecraft.world.level.levelgen.feature.foliageplacers.MegaPineFoliagePlacer;
-import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.levelgen.feature.trunkplacers.GiantTrunkPlacer;
-
+import java.util.*;
+import net.minecraft.world.level.levelgen.feature.featuresize.*;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 public record TreeConfiguration(List<Object> parts, List<TreeDecorator> decorators) {
 	public static class TreeConfigurationBuilder {
 		private final List<Object> parts;

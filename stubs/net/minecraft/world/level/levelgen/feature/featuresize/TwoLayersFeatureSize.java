@@ -1,4 +1,3 @@
-// Stand-in for the game's TwoLayersFeatureSize.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature.featuresize;
-
 public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) { }

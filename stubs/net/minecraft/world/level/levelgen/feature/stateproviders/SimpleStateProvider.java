@@ -1,6 +1,4 @@
-// Stand-in for the game's SimpleStateProvider.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.level.block.state.*;
 public record SimpleStateProvider(BlockState state) { }

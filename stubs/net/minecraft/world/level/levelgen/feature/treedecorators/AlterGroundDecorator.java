@@ -1,16 +1,12 @@
-// Stand-in for the game's AlterGroundDecorator: keeps its provider; the stand-in grows no trees.
+// Game stand-in; the stand-in grows no trees.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
-import com.mojang.serialization.Codec;
-
+import com.mojang.serialization.*;
 import java.util.*;
-import java.util.function.BiConsumer;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 public class AlterGroundDecorator extends TreeDecorator {
 	private final SimpleStateProvider provider;
 	public AlterGroundDecorator(SimpleStateProvider provider) { this.provider = provider; }

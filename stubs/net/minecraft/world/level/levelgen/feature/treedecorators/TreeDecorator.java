@@ -1,13 +1,10 @@
-// Stand-in for the game's TreeDecorator.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
 import java.util.*;
-import java.util.function.BiConsumer;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.state.BlockState;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 	public abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions,

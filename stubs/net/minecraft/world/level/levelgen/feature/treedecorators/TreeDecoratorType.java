@@ -1,12 +1,8 @@
-// Stand-in for the game's TreeDecoratorType.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
-import com.mojang.serialization.Codec;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import com.mojang.serialization.*;
+import net.minecraftforge.registries.*;
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 	private final Codec<P> codec;
 	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
-	public Codec<P> codec() { return codec; }
 }

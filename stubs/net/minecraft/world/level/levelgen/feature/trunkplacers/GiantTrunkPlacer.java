@@ -1,4 +1,3 @@
-// Stand-in for the game's GiantTrunkPlacer.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
-
 public record GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { }
