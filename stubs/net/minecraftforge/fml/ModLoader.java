@@ -18,7 +18,7 @@ import net.minecraftforge.registries.*;
 import net.minecraft.core.*;
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
 	private static final List<Method> subscribers = new ArrayList<>();
 	public static void load(Class<?> modClass, boolean client) throws Exception {
 		activeNamespace = modClass.getAnnotation(Mod.class).value();

@@ -12,8 +12,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public UseAnim m_6164_(ItemStack stack) { return properties.food != null ? UseAnim.EAT : UseAnim.NONE; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (properties.food != null && entity instanceof Player player)
-			player.foodData.eat(properties.food.nutrition, properties.food.saturationModifier);
+		if (properties.food != null && entity instanceof Player player) {
+			player.foodLevel += properties.food.nutrition;
+			player.saturationLevel += properties.food.nutrition * properties.food.saturationModifier * 2;
+		}
 		if (properties.food != null)
 			stack.shrink(1);
 		return stack;

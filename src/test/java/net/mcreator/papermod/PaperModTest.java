@@ -51,15 +51,16 @@ class PaperModTest {
 		PaperModModTabs.TAB_PAPER_MOD.fillItemList(items);
 		assertEquals(List.of("paper_log", "paper_log", "paper_block", "bandages", "firstaidkit", "rag", "paper_music", "paper_disc_2", "sushi", "paperpet_spawn_egg",
 				"paper_disc_3", "papersword"), items.stream().map(stack -> stack.getItem().getRegistryName().path()).toList());
+		assertEquals(List.of(PaperModModBlocks.PAPER_LOG, PaperModModBlocks.PAPER_BLOCK), List.copyOf(ForgeRegistries.BLOCKS.getValues()));
 	}
 
-	// A player eats a stack of one: it is used up, and the food (saturation 0.3) and just the given effects land on the player.
+	// A player eats a one-item stack: it is used up, and the food (saturation 0.3) and just the given effects land on the player.
 	static void assertEaten(String name, int useDuration, int stackSize, int food, MobEffectInstance... effects) {
 		ItemStack stack = new ItemStack(item(name));
 		Player player = new Player(LEVEL);
 		assertEquals(List.of(useDuration, stackSize), List.of(stack.getItem().m_8105_(stack), stack.getItem().properties.maxStackSize));
 		stack.getItem().m_5922_(stack, LEVEL, player);
-		assertEquals(List.of(true, food, food * 0.6f), List.of(stack.isEmpty(), player.foodData.foodLevel, player.foodData.saturationLevel));
+		assertEquals(List.of(true, food, food * 0.6f), List.of(stack.isEmpty(), player.foodLevel, player.saturationLevel));
 		for (MobEffect effect : List.of(MobEffects.f_19605_, MobEffects.f_19596_, MobEffects.f_19616_, MobEffects.f_19601_))
 			assertEquals(Arrays.stream(effects).filter(given -> given.effect() == effect).findAny().orElse(null), player.effects.get(effect), name);
 	}
@@ -111,7 +112,9 @@ class PaperModTest {
 
 	@Test
 	void spawnEggSpawnsAPaperPetWithItsHealth() {
-		Entity pet = ((SpawnEggItem) item("paperpet_spawn_egg")).defaultType.m_20615_(LEVEL);
+		EntityType<?> type = ((SpawnEggItem) item("paperpet_spawn_egg")).defaultType;
+		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("paper_mod:paperpet")), type);
+		Entity pet = type.m_20615_(LEVEL);
 		assertEquals(10, assertInstanceOf(PaperpetEntity.class, pet).getMaxHealth());
 	}
 
@@ -142,9 +145,7 @@ class PaperModTest {
 	static Map<BlockPos, BlockState> decorate(float chance, boolean air) {
 		Map<BlockPos, BlockState> placed = new HashMap<>();
 		PaperLandFruitDecorator.INSTANCE.m_142741_((pos, state) -> state.test((air ? Blocks.f_50016_ : PaperModModBlocks.PAPER_LOG).m_49966_()), placed::put, new Random() {
-			public float nextFloat() {
-				return chance;
-			}
+			public float nextFloat() { return chance; }
 		}, List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0), new BlockPos(0, 66, 0), new BlockPos(0, 67, 0)), List.of());
 		return placed;
 	}
