@@ -47,6 +47,7 @@ class PaperModTest {
 
 	@Test
 	void tabShowsThePaperLogAndListsTheItems() {
+		assertEquals("tabpaper_mod", PaperModModTabs.TAB_PAPER_MOD.langId);
 		List<ItemStack> items = new ArrayList<>(List.of(PaperModModTabs.TAB_PAPER_MOD.m_6976_()));
 		PaperModModTabs.TAB_PAPER_MOD.fillItemList(items);
 		assertEquals(List.of("paper_log", "paper_log", "paper_block", "bandages", "firstaidkit", "rag", "paper_music", "paper_disc_2", "sushi", "paperpet_spawn_egg",
