@@ -24,7 +24,11 @@ public class ModLoader {
 		activeNamespace = modClass.getAnnotation(Mod.class).value();
 		modClass.getConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			files = walk.filter(f -> f.toString().endsWith(".class")).sorted().toList();
+		}
+		for (Path file : files) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, modClass.getClassLoader());
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null && s.bus() == Mod.EventBusSubscriber.Bus.MOD && (client || List.of(s.value()).contains(Dist.DEDICATED_SERVER)))

@@ -12,12 +12,13 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public UseAnim m_6164_(ItemStack stack) { return properties.food != null ? UseAnim.EAT : UseAnim.NONE; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (properties.food != null && entity instanceof Player player) {
+		if (properties.food == null)
+			return stack;
+		if (entity instanceof Player player) {
 			player.foodLevel += properties.food.nutrition;
 			player.saturationLevel += properties.food.nutrition * properties.food.saturationModifier * 2;
 		}
-		if (properties.food != null)
-			stack.shrink(1);
+		stack.shrink(1);
 		return stack;
 	}
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
