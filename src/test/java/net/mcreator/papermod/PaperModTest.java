@@ -123,8 +123,8 @@ class PaperModTest {
 	void paperPetRendererAnimatesAndDrawsEveryPart() {
 		ModelNew<PaperpetEntity> model = ((PaperpetRenderer) ModLoader.RENDERERS.get(PaperModModEntities.PAPERPET)).model;
 		model.m_6973_(null, 0, 0.5f, 0, 90, 45);
-		assertArrayEquals(new float[] { -0.5f, 0.5f, -0.5f, 0.5f, 1.5708f, 0.7854f, 1.5708f, 0 }, new float[] { model.Leg1.f_104203_, model.Leg2.f_104203_, model.Leg3.f_104203_,
-				model.Leg4.f_104203_, model.WolfHead.f_104204_, model.WolfHead.f_104203_, model.Nose.f_104204_, model.Ear1.f_104204_ }, 1e-4f);
+		assertArrayEquals(new float[] { -0.5f, 0.5f, -0.5f, 0.5f, 1.5708f, 0.7854f, 1.5708f, 1.5708f, 0.7854f }, new float[] { model.Leg1.f_104203_, model.Leg2.f_104203_, model.Leg3.f_104203_,
+				model.Leg4.f_104203_, model.WolfHead.f_104204_, model.WolfHead.f_104203_, model.Nose.f_104204_, model.Ear1.f_104204_, model.Ear2.f_104203_ }, 1e-4f);
 		List<float[]> cubes = new ArrayList<>();
 		model.m_7695_(new PoseStack(), cubes::add, 0, 0, 1, 1, 1, 1);
 		assertEquals(10, cubes.size());

@@ -17,8 +17,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Every part is added directly to the root, so no part inherits another's rotation. The ears get
- * no rotation in setupAnim, so they stay still while the head and nose turn.
+ * Every part is added directly to the root, so no part inherits another's rotation. The ears and
+ * nose get the head's angles in setupAnim.
  */
 public class ModelNew<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("paper_mod", "model_new"), "main");
@@ -113,9 +113,9 @@ public class ModelNew<T extends Entity> extends EntityModel<T> {
 		// Converts degrees to radians: 180/π ≈ 57.3, so 90° becomes about 1.571 rad.
 		WolfHead.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
 		WolfHead.f_104203_ = headPitch / (float) (180 / Math.PI);
-		// The nose is a separate part, so it needs the same angles as the head to follow it.
-		Nose.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
-		Nose.f_104203_ = headPitch / (float) (180 / Math.PI);
+		// The nose and ears are separate parts, so they need the same angles as the head to follow it.
+		Nose.f_104204_ = Ear1.f_104204_ = Ear2.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
+		Nose.f_104203_ = Ear1.f_104203_ = Ear2.f_104203_ = headPitch / (float) (180 / Math.PI);
 		Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 	}
 }
