@@ -44,8 +44,7 @@ public class PaperLandFruitDecorator extends TreeDecorator {
 		logPositions.stream().filter(pos -> pos.m_123342_() - y <= 2).forEach(pos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.nextFloat() <= 0.25f) {
-					Direction opposite = direction.m_122424_();
-					BlockPos fruitPos = pos.m_142082_(opposite.m_122429_(), 0, opposite.m_122431_());
+					BlockPos fruitPos = pos.m_142082_(direction.m_122429_(), 0, direction.m_122431_());
 					if (Feature.m_65810_(level, fruitPos))
 						blockSetter.accept(fruitPos, PaperModModBlocks.PAPER_BLOCK.m_49966_());
 				}
