@@ -29,9 +29,6 @@ public class BandagesItem extends Item {
 		// The base result is kept and returned as is, so the procedure only adds to the entity and
 		// never changes the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BandagesAlComerlaProcedure.execute(entity);
 		return retval;
 	}
