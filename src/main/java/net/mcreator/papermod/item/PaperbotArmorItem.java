@@ -27,7 +27,7 @@ public abstract class PaperbotArmorItem extends ArmorItem {
             public int m_7366_(EquipmentSlot armorSlot) {
                 // Both tables have four entries indexed by armorSlot.m_20749_(), so that index
                 // must stay in 0 to 3 or the lookup throws; index 0 gives 13 here and 1 below.
-                return new int[]{13, 15, 16, 11}[armorSlot.m_20749_()] * 1;
+                return new int[]{13, 15, 16, 11}[armorSlot.m_20749_()];
             }
             @Override
             public int m_7365_(EquipmentSlot armorSlot) {
@@ -44,7 +44,7 @@ public abstract class PaperbotArmorItem extends ArmorItem {
             }
             @Override
             public Ingredient m_6230_() {
-                return Ingredient.m_43927_((new ItemStack(PaperModModBlocks.PAPER_BLOCK)));
+                return Ingredient.m_43927_(new ItemStack(PaperModModBlocks.PAPER_BLOCK));
             }
             @Override
             public String m_6082_() {

@@ -107,15 +107,15 @@ public class ModelNew<T extends Entity> extends EntityModel<T> {
 		// Legs on the same x side share a sign: Leg1 and Leg3 are negative, Leg2 and Leg4
 		// positive. With limbSwing 0 and limbSwingAmount 0.5, cos gives 1, so the angles are ±0.5
 		// rad.
-		Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		Leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		Leg4.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		Leg2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		Leg3.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		Leg4.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Converts degrees to radians: 180/π ≈ 57.3, so 90° becomes about 1.571 rad.
 		WolfHead.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
 		WolfHead.f_104203_ = headPitch / (float) (180 / Math.PI);
 		// The nose and ears are separate parts, so they need the same angles as the head to follow it.
 		Nose.f_104204_ = Ear1.f_104204_ = Ear2.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
 		Nose.f_104203_ = Ear1.f_104203_ = Ear2.f_104203_ = headPitch / (float) (180 / Math.PI);
-		Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		Leg1.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
