@@ -44,7 +44,7 @@ public class PaperModModItems {
 	 * Takes two packed colour ints for the egg. The registry name is set here because this item
 	 * gets no name otherwise.
 	 */
-	public static final Item PAPERPET = register(new SpawnEggItem(PaperModModEntities.PAPERPET, -1, -5000269, new Item.Properties().m_41491_(PaperModModTabs.TAB_PAPER_MOD)).setRegistryName("paperpet_spawn_egg"));
+	public static final Item PAPERPET_SPAWN_EGG = register(new SpawnEggItem(PaperModModEntities.PAPERPET, -1, -5000269, new Item.Properties().m_41491_(PaperModModTabs.TAB_PAPER_MOD)).setRegistryName("paperpet_spawn_egg"));
 	public static final Item PAPER_DISC_3 = register(new PaperDisc3Item());
 	public static final Item PAPER_BOOTS_BOOTS = register(new PaperbotArmorItem.Boots());
 	public static final Item PAPERSWORD = register(new PaperswordItem());
